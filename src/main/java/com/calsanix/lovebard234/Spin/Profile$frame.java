@@ -3332,19 +3332,21 @@ public class Profile$frame extends ModuleBody
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             break;
-          // Each argument is checked just before it is stored. If a later check fails, the earlier
-          // valueN slots have already been overwritten while proc and pc are left unchanged.
+          // Each argument is checked just before it is stored, against the type that apply4 casts
+          // it to: a Component, the component's name, the event's name and the Object[] of event
+          // arguments. If a later check fails, the earlier valueN slots have already been
+          // overwritten while proc and pc are left unchanged.
           case 13:
             // Each argument check returns its own code, one higher than the one before (-786431
             // for the first through -786428 for the fourth), so the four rejections can be told
             // apart.
-            if (!(o1 instanceof Profile)) return -786431;
+            if (!(o1 instanceof Component)) return -786431;
             callContext.value1 = o1;
-            if (!(o2 instanceof Component)) return -786430;
+            if (!(o2 instanceof String)) return -786430;
             callContext.value2 = o2;
             if (!(o3 instanceof String)) return -786429;
             callContext.value3 = o3;
-            if (!(o4 instanceof String)) return -786428;
+            if (!(o4 instanceof Object[])) return -786428;
             callContext.value4 = o4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;

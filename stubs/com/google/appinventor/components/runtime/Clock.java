@@ -1,0 +1,39 @@
+// Stand-in for the App Inventor runtime's Clock (the runtime is not served): while enabled, raises
+// Timer every interval on the main looper.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock extends AndroidNonvisibleComponent
+{
+  private final Handler handler = new Handler (Looper.getMainLooper ());
+  private final Runnable tick = this::tick;
+  private int interval = 1000;
+  private boolean enabled;
+
+  public Clock (ComponentContainer container)
+  {
+    super (container.$form ());
+  }
+
+  public void TimerInterval (int milliseconds)
+  {
+    interval = milliseconds;
+    TimerEnabled (enabled);
+  }
+
+  public void TimerEnabled (boolean enabled)
+  {
+    this.enabled = enabled;
+    handler.removeCallbacks (tick);
+    if (enabled)
+      handler.postDelayed (tick, interval);
+  }
+
+  private void tick ()
+  {
+    handler.postDelayed (tick, interval);
+    EventDispatcher.dispatchEvent (this, "Timer");
+  }
+}
