@@ -51,7 +51,8 @@ public class ActivityStarter extends AndroidNonvisibleComponent
       }
     catch (ActivityNotFoundException e)
       {
-        form.dispatchErrorOccurredEvent (this, "StartActivity", 601, "No activity takes " + intent);
+        form.dispatchErrorOccurredEvent (this, "StartActivity", 601,
+                                         ("No activity takes " + action + " " + dataUri).trim ());
       }
   }
 }
