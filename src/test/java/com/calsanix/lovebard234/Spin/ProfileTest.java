@@ -75,7 +75,7 @@ public class ProfileTest
   public void frameDispatchesEveryArity () throws Throwable
   {
     Profile profile = launch ();
-    profile.methods[15].apply0 ();
+    assertEquals (0, profile.methods[17].apply0 ());
     Symbol balance = Symbol.valueOf ("Balance");
     assertSame (profile.Balance, profile.methods[3].applyN (new Object[] { balance }));
     assertEquals ("none", profile.methods[3].applyN (new Object[] { Symbol.valueOf ("x"), "none" }));
