@@ -23,14 +23,14 @@ public abstract class Form extends Activity
       {
         $define ();
       }
-    catch (Exception e)
+    catch (Throwable e)
       {
         throw new IllegalStateException ("the screen could not be defined", e);
       }
     EventDispatcher.dispatchEvent (this, "Initialize");
   }
 
-  protected abstract void $define () throws Exception;
+  protected abstract void $define () throws Throwable;
 
   @Override
   public void onBackPressed ()

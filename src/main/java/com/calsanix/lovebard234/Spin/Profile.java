@@ -276,7 +276,7 @@ public class Profile extends Form implements HandlesEventDispatching
     return methods[lambdaSelectors[number]];
   }
 
-  public void $define () throws Exception
+  public void $define () throws Throwable
   {
     Profile = this;
     addToFormEnvironment (Symbol.valueOf ("Profile"), this);
@@ -305,19 +305,12 @@ public class Profile extends Form implements HandlesEventDispatching
         Profile.class.getField (component[2].toString ()).set (this, made);
         addToFormEnvironment ((Symbol) component[2], made);
       }
-    try
-      {
-        for (Object[] global : globalVars)
-          addToGlobalVarEnvironment ((Symbol) global[0], ((ModuleMethod) global[1]).apply0 ());
-        for (Object[] component : components)
-          ((ModuleMethod) component[3]).apply0 ();
-        for (Object thunk : formDoAfterCreation)
-          ((ModuleMethod) thunk).apply0 ();
-      }
-    catch (Throwable e)
-      {
-        throw new Exception ("a thunk failed", e);
-      }
+    for (Object[] global : globalVars)
+      addToGlobalVarEnvironment ((Symbol) global[0], ((ModuleMethod) global[1]).apply0 ());
+    for (Object[] component : components)
+      ((ModuleMethod) component[3]).apply0 ();
+    for (Object thunk : formDoAfterCreation)
+      ((ModuleMethod) thunk).apply0 ();
     for (Object[] event : events)
       EventDispatcher.registerEventForDelegation (this, event[0].toString (), event[1].toString ());
   }
