@@ -2883,7 +2883,6 @@ public class Profile$frame extends ModuleBody
       // The argument must be a Symbol. match1 rejects other types before a matched call reaches
       // here, but a direct apply1 call can still get this far with the wrong type.
       case 3:
-	Profile localProfile4 = $main;
 	Symbol symbol4;
 	try
 	  {
@@ -2896,12 +2895,11 @@ public class Profile$frame extends ModuleBody
 	    throw new WrongType (localClassCastException4,
 				 "lookup-in-form-environment", 1, paramObject);
 	  }
-	return localProfile4.lookupInFormEnvironment (symbol4);
+	return $main.lookupInFormEnvironment (symbol4);
       case 12:
 	$main.processException (paramObject);
 	return Values.empty;
       case 5:
-	Profile localProfile5 = $main;
 	Symbol symbol5;
 	try
 	  {
@@ -2914,7 +2912,7 @@ public class Profile$frame extends ModuleBody
 	  }
 	// The primitive boolean is boxed into Boolean.TRUE or Boolean.FALSE, so the caller gets one of
 	// the two shared instances.
-	if (localProfile5.isBoundInFormEnvironment (symbol5) != false)
+	if ($main.isBoundInFormEnvironment (symbol5))
 	  return Boolean.TRUE;
 	return Boolean.FALSE;
       case 1:
@@ -2932,8 +2930,6 @@ public class Profile$frame extends ModuleBody
   public int match1 (ModuleMethod paramModuleMethod, Object paramObject,
 		     CallContext paramCallContext)
   {
-    // i only carries the rejection result; an accepted match always returns 0.
-    int i;
     switch (paramModuleMethod.selector)
       {
       case 11:
@@ -2975,8 +2971,7 @@ public class Profile$frame extends ModuleBody
 	// earlier contents, and -786431 is returned instead of 0.
 	if (!(paramObject instanceof Symbol))
 	  {
-	    i = -786431;
-	    return i;
+	    return -786431;
 	  }
 	paramCallContext.value1 = paramObject;
 	paramCallContext.proc = paramModuleMethod;
@@ -2985,8 +2980,7 @@ public class Profile$frame extends ModuleBody
       case 12:
 	if (!(paramObject instanceof Profile))
 	  {
-	    i = -786431;
-	    return i;
+	    return -786431;
 	  }
 	paramCallContext.value1 = paramObject;
 	paramCallContext.proc = paramModuleMethod;
@@ -2995,8 +2989,7 @@ public class Profile$frame extends ModuleBody
       case 5:
 	if (!(paramObject instanceof Symbol))
 	  {
-	    i = -786431;
-	    return i;
+	    return -786431;
 	  }
 	paramCallContext.value1 = paramObject;
 	paramCallContext.proc = paramModuleMethod;
@@ -3024,7 +3017,6 @@ public class Profile$frame extends ModuleBody
     switch (paramModuleMethod.selector)
       {
       case 3:
-	Profile localProfile3 = $main;
 	Symbol symbol3;
 	try
 	  {
@@ -3034,7 +3026,7 @@ public class Profile$frame extends ModuleBody
 	  {
 	    throw new WrongType (localClassCastException3, "lookup-in-form-environment", 1, paramObject1);
 	  }
-	return localProfile3.lookupInFormEnvironment (symbol3, paramObject2);
+	return $main.lookupInFormEnvironment (symbol3, paramObject2);
       // GotValue and AdFailedToLoad handlers get both arguments untouched. match2 does not
       // type-check them, so null or any type reaches the handler.
       case 251:
@@ -3062,7 +3054,6 @@ public class Profile$frame extends ModuleBody
   return $main.spinN$GotValue (paramObject1, paramObject2);
 
       case 2:
-	Profile localProfile2 = $main;
 	Symbol symbol2;
 	try
 	  {
@@ -3077,7 +3068,7 @@ public class Profile$frame extends ModuleBody
 	// The lookupInFormEnvironment, addToFormEnvironment and addToGlobalVarEnvironment calls here
 	// take a Symbol as their first argument. addToEvents, addToGlobalVars and lookupHandler take
 	// plain objects and are not cast.
-	localProfile2.addToFormEnvironment (symbol2, paramObject2);
+	$main.addToFormEnvironment (symbol2, paramObject2);
 	// The mutator's result, if any, is dropped, and Values.empty stands in for it. Selectors 7, 6
 	// and 9 below do the same.
 	return Values.empty;
@@ -3085,7 +3076,6 @@ public class Profile$frame extends ModuleBody
 	$main.addToEvents (paramObject1, paramObject2);
 	return Values.empty;
       case 6:
-	Profile localProfile1 = $main;
 	Symbol symbol1;
 	try
 	  {
@@ -3095,7 +3085,7 @@ public class Profile$frame extends ModuleBody
 	  {
 	    throw new WrongType (localClassCastException1, "add-to-global-var-environment", 1, paramObject1);
 	  }
-	localProfile1.addToGlobalVarEnvironment (symbol1, paramObject2);
+	$main.addToGlobalVarEnvironment (symbol1, paramObject2);
 	return Values.empty;
       case 9:
 	$main.addToGlobalVars (paramObject1, paramObject2);
@@ -3114,15 +3104,13 @@ public class Profile$frame extends ModuleBody
   public int match2 (ModuleMethod paramModuleMethod, Object paramObject1,
 		     Object paramObject2, CallContext paramCallContext)
   {
-    int i;
     switch (paramModuleMethod.selector)
       {
       case 3:
 	// Rejection happens before either value slot is written, so the context is left as it was.
 	if (!(paramObject1 instanceof Symbol))
 	  {
-	    i = -786431;
-	    return i;
+	    return -786431;
 	  }
 	paramCallContext.value1 = paramObject1;
 	paramCallContext.value2 = paramObject2;
@@ -3189,8 +3177,7 @@ public class Profile$frame extends ModuleBody
       case 2:
 	if (!(paramObject1 instanceof Symbol))
 	  {
-	    i = -786431;
-	    return i;
+	    return -786431;
 	  }
 	paramCallContext.value1 = paramObject1;
 	paramCallContext.value2 = paramObject2;
@@ -3206,8 +3193,7 @@ public class Profile$frame extends ModuleBody
       case 6:
 	if (!(paramObject1 instanceof Symbol))
 	  {
-	    i = -786431;
-	    return i;
+	    return -786431;
 	  }
 	paramCallContext.value1 = paramObject1;
 	paramCallContext.value2 = paramObject2;
@@ -3255,7 +3241,6 @@ public class Profile$frame extends ModuleBody
         // fails raises WrongType with that argument's 1-based position, from 1 to 4, and later
         // arguments are not examined.
         case 13:
-        Profile frame = this.$main;
         Component component;
         try
           {
@@ -3291,13 +3276,13 @@ public class Profile$frame extends ModuleBody
         throw new WrongType (e, "dispatchEvent", 4, o4);
         }
         // The boolean outcome is returned boxed as Boolean.TRUE or Boolean.FALSE.
-        if (frame.dispatchEvent(component, str1, str2, resultname))
+        if ($main.dispatchEvent(component, str1, str2, resultname))
           {
-            return java.lang.Boolean.TRUE;
+            return Boolean.TRUE;
           }
         else
           {
-            return java.lang.Boolean.FALSE;
+            return Boolean.FALSE;
           }
         }
 
