@@ -2888,11 +2888,11 @@ public class Profile$frame extends ModuleBody
 	  {
 	    symbol4 = (Symbol) paramObject;
 	  }
-	catch (ClassCastException localClassCastException4)
+	catch (ClassCastException e)
 	  {
 	    // A failed cast is reported as a WrongType that names the procedure and 1-based argument
 	    // position 1, rather than as a raw ClassCastException.
-	    throw new WrongType (localClassCastException4,
+	    throw new WrongType (e,
 				 "lookup-in-form-environment", 1, paramObject);
 	  }
 	return $main.lookupInFormEnvironment (symbol4);
@@ -2905,9 +2905,9 @@ public class Profile$frame extends ModuleBody
 	  {
 	    symbol5 = (Symbol) paramObject;
 	  }
-	catch (ClassCastException localClassCastException5)
+	catch (ClassCastException e)
 	  {
-	    throw new WrongType (localClassCastException5,
+	    throw new WrongType (e,
 				 "is-bound-in-form-environment", 1, paramObject);
 	  }
 	// The primitive boolean is boxed into Boolean.TRUE or Boolean.FALSE, so the caller gets one of
@@ -3022,9 +3022,9 @@ public class Profile$frame extends ModuleBody
 	  {
 	    symbol3 = (Symbol) paramObject1;
 	  }
-	catch (ClassCastException localClassCastException3)
+	catch (ClassCastException e)
 	  {
-	    throw new WrongType (localClassCastException3, "lookup-in-form-environment", 1, paramObject1);
+	    throw new WrongType (e, "lookup-in-form-environment", 1, paramObject1);
 	  }
 	return $main.lookupInFormEnvironment (symbol3, paramObject2);
       // GotValue and AdFailedToLoad handlers get both arguments untouched. match2 does not
@@ -3059,11 +3059,11 @@ public class Profile$frame extends ModuleBody
 	  {
 	    symbol2 = (Symbol) paramObject1;
 	  }
-	catch (ClassCastException localClassCastException2)
+	catch (ClassCastException e)
 	  {
 	    // The error names add-to-form-environment at position 1, because only the first argument
 	    // is cast.
-	    throw new WrongType (localClassCastException2, "add-to-form-environment", 1, paramObject1);
+	    throw new WrongType (e, "add-to-form-environment", 1, paramObject1);
 	  }
 	// The lookupInFormEnvironment, addToFormEnvironment and addToGlobalVarEnvironment calls here
 	// take a Symbol as their first argument. addToEvents, addToGlobalVars and lookupHandler take
@@ -3081,9 +3081,9 @@ public class Profile$frame extends ModuleBody
 	  {
 	    symbol1 = (Symbol) paramObject1;
 	  }
-	catch (ClassCastException localClassCastException1)
+	catch (ClassCastException e)
 	  {
-	    throw new WrongType (localClassCastException1, "add-to-global-var-environment", 1, paramObject1);
+	    throw new WrongType (e, "add-to-global-var-environment", 1, paramObject1);
 	  }
 	$main.addToGlobalVarEnvironment (symbol1, paramObject2);
 	return Values.empty;
@@ -3249,34 +3249,34 @@ public class Profile$frame extends ModuleBody
         catch (ClassCastException e) {
         throw new WrongType (e, "dispatchEvent", 1, o1);
         }
-        String str1;
+        String componentName;
         try
           {
-            str1 = (String) o2;
+            componentName = (String) o2;
           }
         catch (ClassCastException e) {
         throw new WrongType (e, "dispatchEvent", 2, o2);
         }
-        String str2;
+        String eventName;
         try
           {
-            str2 = (String) o3;
+            eventName = (String) o3;
           }
         catch (ClassCastException e) {
         throw new WrongType (e, "dispatchEvent", 3, o3);
         }
-        Object[] resultname;
+        Object[] args;
         try
           {
             // The fourth argument must be an Object array. A ClassCastException here is reported
             // as position 4.
-            resultname = (Object[]) o4;
+            args = (Object[]) o4;
           }
         catch (ClassCastException e) {
         throw new WrongType (e, "dispatchEvent", 4, o4);
         }
         // The boolean outcome is returned boxed as Boolean.TRUE or Boolean.FALSE.
-        if ($main.dispatchEvent(component, str1, str2, resultname))
+        if ($main.dispatchEvent(component, componentName, eventName, args))
           {
             return Boolean.TRUE;
           }
