@@ -2968,10 +2968,10 @@ public class Profile$frame extends ModuleBody
 	return 0;
       case 3:
 	// The check runs before anything is stored. On rejection value1, proc and pc keep their
-	// earlier contents, and -786431 is returned instead of 0.
+	// earlier contents, and NO_MATCH_BAD_TYPE for argument 1 is returned instead of 0.
 	if (!(paramObject instanceof Symbol))
 	  {
-	    return -786431;
+	    return NO_MATCH_BAD_TYPE | 1;
 	  }
 	paramCallContext.value1 = paramObject;
 	paramCallContext.proc = paramModuleMethod;
@@ -2980,7 +2980,7 @@ public class Profile$frame extends ModuleBody
       case 12:
 	if (!(paramObject instanceof Profile))
 	  {
-	    return -786431;
+	    return NO_MATCH_BAD_TYPE | 1;
 	  }
 	paramCallContext.value1 = paramObject;
 	paramCallContext.proc = paramModuleMethod;
@@ -2989,7 +2989,7 @@ public class Profile$frame extends ModuleBody
       case 5:
 	if (!(paramObject instanceof Symbol))
 	  {
-	    return -786431;
+	    return NO_MATCH_BAD_TYPE | 1;
 	  }
 	paramCallContext.value1 = paramObject;
 	paramCallContext.proc = paramModuleMethod;
@@ -3110,7 +3110,7 @@ public class Profile$frame extends ModuleBody
 	// Rejection happens before either value slot is written, so the context is left as it was.
 	if (!(paramObject1 instanceof Symbol))
 	  {
-	    return -786431;
+	    return NO_MATCH_BAD_TYPE | 1;
 	  }
 	paramCallContext.value1 = paramObject1;
 	paramCallContext.value2 = paramObject2;
@@ -3177,7 +3177,7 @@ public class Profile$frame extends ModuleBody
       case 2:
 	if (!(paramObject1 instanceof Symbol))
 	  {
-	    return -786431;
+	    return NO_MATCH_BAD_TYPE | 1;
 	  }
 	paramCallContext.value1 = paramObject1;
 	paramCallContext.value2 = paramObject2;
@@ -3193,7 +3193,7 @@ public class Profile$frame extends ModuleBody
       case 6:
 	if (!(paramObject1 instanceof Symbol))
 	  {
-	    return -786431;
+	    return NO_MATCH_BAD_TYPE | 1;
 	  }
 	paramCallContext.value1 = paramObject1;
 	paramCallContext.value2 = paramObject2;
@@ -3322,16 +3322,15 @@ public class Profile$frame extends ModuleBody
           // arguments. If a later check fails, the earlier valueN slots have already been
           // overwritten while proc and pc are left unchanged.
           case 13:
-            // Each argument check returns its own code, one higher than the one before (-786431
-            // for the first through -786428 for the fourth), so the four rejections can be told
-            // apart.
-            if (!(o1 instanceof Component)) return -786431;
+            // Each argument check returns NO_MATCH_BAD_TYPE with that argument's position, 1 to 4,
+            // in its low bits, so the four rejections can be told apart.
+            if (!(o1 instanceof Component)) return NO_MATCH_BAD_TYPE | 1;
             callContext.value1 = o1;
-            if (!(o2 instanceof String)) return -786430;
+            if (!(o2 instanceof String)) return NO_MATCH_BAD_TYPE | 2;
             callContext.value2 = o2;
-            if (!(o3 instanceof String)) return -786429;
+            if (!(o3 instanceof String)) return NO_MATCH_BAD_TYPE | 3;
             callContext.value3 = o3;
-            if (!(o4 instanceof Object[])) return -786428;
+            if (!(o4 instanceof Object[])) return NO_MATCH_BAD_TYPE | 4;
             callContext.value4 = o4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
